@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.belowthebedrock.item.EnrichedvoidiumItem;
 import net.mcreator.belowthebedrock.item.ThevoidItem;
+import net.mcreator.belowthebedrock.item.VoidfluidItem;
 import net.mcreator.belowthebedrock.item.VoidiumaxeItem;
 import net.mcreator.belowthebedrock.item.VoidiumchunkItem;
 import net.mcreator.belowthebedrock.item.VoidiumhelmetItem;
@@ -58,6 +59,17 @@ public class BelowTheBedrockModItems {
 	public static final DeferredItem<Item> VOIDIUMHELMET_CHESTPLATE = register("voidiumhelmet_chestplate", VoidiumhelmetItem.Chestplate::new);
 	public static final DeferredItem<Item> VOIDIUMHELMET_LEGGINGS = register("voidiumhelmet_leggings", VoidiumhelmetItem.Leggings::new);
 	public static final DeferredItem<Item> VOIDIUMHELMET_BOOTS = register("voidiumhelmet_boots", VoidiumhelmetItem.Boots::new);
+	public static final DeferredItem<Item> VOIDFLUID_BUCKET = register("voidfluid_bucket", VoidfluidItem::new);
+	public static final DeferredItem<Item> BEDROCKINFUSEDQUARTZ = block(BelowTheBedrockModBlocks.BEDROCKINFUSEDQUARTZ);
+	public static final DeferredItem<Item> CRACKEDBEDROCK = block(BelowTheBedrockModBlocks.CRACKEDBEDROCK);
+	public static final DeferredItem<Item> VOIDSTONEBRICKS = block(BelowTheBedrockModBlocks.VOIDSTONEBRICKS);
+	public static final DeferredItem<Item> VOIDSTONEBRICKSSLAB = block(BelowTheBedrockModBlocks.VOIDSTONEBRICKSSLAB);
+	public static final DeferredItem<Item> VOIDSTONEBRICKSSTAIRS = block(BelowTheBedrockModBlocks.VOIDSTONEBRICKSSTAIRS);
+	public static final DeferredItem<Item> VOIDSTONEBRICKSWALL = block(BelowTheBedrockModBlocks.VOIDSTONEBRICKSWALL);
+	public static final DeferredItem<Item> HARD_VOIDSTONEBRICKS = block(BelowTheBedrockModBlocks.HARD_VOIDSTONEBRICKS);
+	public static final DeferredItem<Item> HARD_VOIDSTONEBRICKSSLAB = block(BelowTheBedrockModBlocks.HARD_VOIDSTONEBRICKSSLAB);
+	public static final DeferredItem<Item> HARD_VOIDSTONEBRICKSSTAIRS = block(BelowTheBedrockModBlocks.HARD_VOIDSTONEBRICKSSTAIRS);
+	public static final DeferredItem<Item> HARD_VOIDSTONEBRICKSWALL = block(BelowTheBedrockModBlocks.HARD_VOIDSTONEBRICKSWALL);
 
 	/**
 	 * Every item registered here starts from empty Properties, so a rarity or other setting can

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}
