@@ -28,7 +28,7 @@ class BelowTheBedrockModTest {
 	}
 
 	static String resource(String path) throws Exception {
-		return new String(BelowTheBedrockModTest.class.getResourceAsStream("/" + path).readAllBytes());
+		return new String(ModLoader.class.getResourceAsStream("/" + path).readAllBytes());
 	}
 
 	@Test
