@@ -3,7 +3,6 @@ package net.mcreator.belowthebedrock.client.renderer.item;
 import net.mcreator.belowthebedrock.init.BelowTheBedrockModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class VoidiumhelmetArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BelowTheBedrockModItems.VOIDIUMHELMET_HELMET.get()});
+		}, BelowTheBedrockModItems.VOIDIUMHELMET_HELMET.get());
 		// The chestplate shares armor_layer_1 with the helmet and boots, so those three pieces
 		// must fit one texture layout.
 		event.registerItem(new IClientItemExtensions() {
@@ -43,7 +42,7 @@ public class VoidiumhelmetArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BelowTheBedrockModItems.VOIDIUMHELMET_CHESTPLATE.get()});
+		}, BelowTheBedrockModItems.VOIDIUMHELMET_CHESTPLATE.get());
 		// Only the leggings use armor_layer_2.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("below_the_bedrock:textures/models/armor/armor_layer_2.png");
@@ -52,7 +51,7 @@ public class VoidiumhelmetArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BelowTheBedrockModItems.VOIDIUMHELMET_LEGGINGS.get()});
+		}, BelowTheBedrockModItems.VOIDIUMHELMET_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("below_the_bedrock:textures/models/armor/armor_layer_1.png");
 
@@ -60,6 +59,6 @@ public class VoidiumhelmetArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BelowTheBedrockModItems.VOIDIUMHELMET_BOOTS.get()});
+		}, BelowTheBedrockModItems.VOIDIUMHELMET_BOOTS.get());
 	}
 }
