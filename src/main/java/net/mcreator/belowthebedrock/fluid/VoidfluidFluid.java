@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class VoidfluidFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> BelowTheBedrockModFluidTypes.VOIDFLUID_TYPE.get(), () -> BelowTheBedrockModFluids.VOIDFLUID.get(),
-			() -> BelowTheBedrockModFluids.FLOWING_VOIDFLUID.get()).bucket(() -> BelowTheBedrockModItems.VOIDFLUID_BUCKET.get()).block(() -> (LiquidBlock) BelowTheBedrockModBlocks.VOIDFLUID.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BelowTheBedrockModFluidTypes.VOIDFLUID_TYPE, BelowTheBedrockModFluids.VOIDFLUID,
+			BelowTheBedrockModFluids.FLOWING_VOIDFLUID).bucket(BelowTheBedrockModItems.VOIDFLUID_BUCKET).block(() -> (LiquidBlock) BelowTheBedrockModBlocks.VOIDFLUID.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
